@@ -1,4 +1,4 @@
--- Analyse dq8 : description des fichiers de donnees (un CREATE TABLE par fichier)
+-- Analyse dq8 : la description de chaque fichier de donnees
 CREATE TABLE abilities (name_en TEXT, MP INTEGER, skill TEXT, target TEXT, description TEXT, hero_lvl INTEGER, yangus_lvl INTEGER, jessica_lvl INTEGER, angelo_lvl INTEGER);
 CREATE TABLE spells (name_en TEXT, MP INTEGER, skill TEXT, target TEXT, description TEXT, hero_lvl INTEGER, yangus_lvl INTEGER, jessica_lvl INTEGER, angelo_lvl INTEGER);
 CREATE TABLE accessories (name_en TEXT, image TEXT, buy INTEGER, sell INTEGER, location TEXT, description TEXT);
