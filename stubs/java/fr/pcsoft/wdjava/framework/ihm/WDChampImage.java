@@ -34,7 +34,7 @@ public class WDChampImage extends WDChamp
 	protected View creerVue(Context contexte)
 	{
 		ImageView image = new ImageView(contexte);
-		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		image.setScaleType(ImageView.ScaleType.FIT_XY);
 		if (ressource(cadre) != 0) image.setBackgroundResource(ressource(cadre));
 		return image;
 	}
