@@ -48,6 +48,8 @@ public class Lancement
 	@Test
 	public void lancer()
 	{
+		File[] anciennes = new File("target/ecrans").listFiles();
+		if (anciennes != null) for (File ancienne : anciennes) ancienne.delete();
 		demarrer();
 		afficher("demarrage");
 		for (String geste : System.getProperty("gestes", "").split(";"))

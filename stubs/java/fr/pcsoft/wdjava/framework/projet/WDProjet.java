@@ -85,11 +85,6 @@ public abstract class WDProjet
 		return null;
 	}
 
-	public static List<Activity> getActivites()
-	{
-		return activites;
-	}
-
 	/** Ends the program: every activity it opened closes. */
 	public static void terminer()
 	{
