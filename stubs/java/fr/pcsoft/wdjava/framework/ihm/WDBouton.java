@@ -87,8 +87,7 @@ public class WDBouton extends WDChamp
 	protected void afficher(View v, Object valeurAffichee, boolean estVisible)
 	{
 		super.afficher(v, valeurAffichee, estVisible);
-		couleurTexte = enfonce ? couleurTexteEnfonce : couleurTexteRepos;
-		appliquerTexte((Button) v, valeurAffichee);
+		appliquerTexte((Button) v, valeurAffichee, enfonce ? couleurTexteEnfonce : couleurTexteRepos);
 		int fond = enfonce ? couleurFondEnfonce : couleurFondRepos;
 		if (fond >= 0) v.setBackgroundColor(couleur(fond));
 	}

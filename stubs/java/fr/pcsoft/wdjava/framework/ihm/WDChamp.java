@@ -345,10 +345,10 @@ public class WDChamp extends WDObjet
 		v.setVisibility(estVisible ? View.VISIBLE : View.INVISIBLE);
 	}
 
-	void appliquerTexte(TextView texte, Object valeurAffichee)
+	void appliquerTexte(TextView texte, Object valeurAffichee, int couleurDuTexte)
 	{
 		texte.setText(enChaine(valeurAffichee));
-		if (couleurTexte >= 0) texte.setTextColor(couleur(couleurTexte));
+		if (couleurDuTexte >= 0) texte.setTextColor(couleur(couleurDuTexte));
 		if (police != null)
 		{
 			texte.setTypeface(police.getTypeface());

@@ -51,6 +51,6 @@ public class WDLibelle extends WDChamp
 	protected void afficher(View v, Object valeurAffichee, boolean estVisible)
 	{
 		super.afficher(v, valeurAffichee, estVisible);
-		appliquerTexte((TextView) v, valeurAffichee);
+		appliquerTexte((TextView) v, valeurAffichee, couleurTexte);
 	}
 }

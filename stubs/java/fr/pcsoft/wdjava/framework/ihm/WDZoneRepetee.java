@@ -145,7 +145,7 @@ public class WDZoneRepetee extends WDChamp
 		Ligne ligne = new Ligne();
 		for (int i = 0; i < Math.min(valeurs.length, attributs.size()); i++) ligne.valeurs.put(attributs.get(i), valeurs[i]);
 		lignes.add(ligne);
-		afficherLignes();
+		if (liste != null) afficherLigne(lignes.size() - 1);
 	}
 
 	/** One row per record: each control bound to the source takes its column. */
@@ -176,20 +176,23 @@ public class WDZoneRepetee extends WDChamp
 	{
 		if (liste == null) return;
 		liste.removeAllViews();
+		for (int i = 0; i < lignes.size(); i++) afficherLigne(i);
+	}
+
+	/** Adds the view of row i (from 0) at the end of the list. */
+	private void afficherLigne(int i)
+	{
 		Context contexte = liste.getContext();
-		for (int i = 0; i < lignes.size(); i++)
+		Ligne ligne = lignes.get(i);
+		ligne.vueLigne = new FrameLayout(contexte);
+		ligne.vueLigne.setTag(nom + "[" + (i + 1) + "]");
+		for (Map.Entry<String, WDChamp> champ : champs.entrySet())
 		{
-			Ligne ligne = lignes.get(i);
-			ligne.vueLigne = new FrameLayout(contexte);
-			ligne.vueLigne.setTag(nom + "[" + (i + 1) + "]");
-			for (Map.Entry<String, WDChamp> champ : champs.entrySet())
-			{
-				View vueChamp = champ.getValue().creerVueStylee(contexte);
-				ligne.vueLigne.addView(vueChamp, champ.getValue().placement(contexte, new FrameLayout.LayoutParams(0, 0)));
-				ligne.majCellule(champ.getKey());
-			}
-			liste.addView(ligne.vueLigne, new LinearLayout.LayoutParams(dp(contexte, largeurLigne), dp(contexte, hauteurLigne)));
+			View vueChamp = champ.getValue().creerVueStylee(contexte);
+			ligne.vueLigne.addView(vueChamp, champ.getValue().placement(contexte, new FrameLayout.LayoutParams(0, 0)));
+			ligne.majCellule(champ.getKey());
 		}
+		liste.addView(ligne.vueLigne, new LinearLayout.LayoutParams(dp(contexte, largeurLigne), dp(contexte, hauteurLigne)));
 	}
 
 	@Override
