@@ -111,6 +111,8 @@ public class FenetresTest
 		WDAPIFenetre.ouvreFille(GWDPDQ8.ms_Project.mWD_FEN_PRINCIPAL_PUB);
 		Lancement.suivre();
 		assertEquals("La fenêtre FEN_PRINCIPAL_PUB attend 1 paramètre(s) ; 0 reçu(s).", dernierMessage());
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		Lancement.suivre();
 		assertSame(accueil.getActivite(), Lancement.courante());
 
 		try

@@ -34,8 +34,10 @@ public class WDAPIDialogue
 		dernier = dialogue.show();
 	}
 
-	public static AlertDialog getDernierDialogue()
+	/** Runs the action once the dialog shown last is closed, or now if none is shown. */
+	public static void apresDernierDialogue(Runnable action)
 	{
-		return dernier;
+		if (dernier != null && dernier.isShowing()) dernier.setOnDismissListener(d -> action.run());
+		else action.run();
 	}
 }

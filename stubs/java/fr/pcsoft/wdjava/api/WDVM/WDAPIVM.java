@@ -4,8 +4,6 @@
  */
 package fr.pcsoft.wdjava.api.WDVM;
 
-import android.app.AlertDialog;
-
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -39,9 +37,7 @@ public class WDAPIVM
 	 */
 	public static void finProgramme()
 	{
-		AlertDialog dialogue = WDAPIDialogue.getDernierDialogue();
-		if (dialogue != null && dialogue.isShowing()) dialogue.setOnDismissListener(d -> WDProjet.terminer());
-		else WDProjet.terminer();
+		WDAPIDialogue.apresDernierDialogue(WDProjet::terminer);
 		throw new WDErreurManager.Interruption("FinProgramme");
 	}
 }

@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
 
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
@@ -23,7 +24,8 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 /**
  * The activity of a window (each window has its WDActiviteFenetre). It opens the window, shows its
- * main menu as the options menu, and closes it with the back key or finish().
+ * main menu as the options menu, and closes it with the back key or finish(). A window that fails
+ * to open closes once its error dialog is closed.
  */
 public abstract class WDActivite extends Activity
 {
@@ -64,7 +66,7 @@ public abstract class WDActivite extends Activity
 		}
 		catch (WDErreurManager.Interruption e)
 		{
-			finish();
+			WDAPIDialogue.apresDernierDialogue(this::finish);
 		}
 	}
 
