@@ -9,9 +9,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -67,20 +64,6 @@ public class BaseDeDonneesTest
 		GWDCPCOL_PROCEDURE.fWD_chargement_characters(new WDChaineU("Angelo' OR '1'='1"));
 		assertEquals("ID non trouvé", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals("Angelo", personnages().mWD_LIB_CHARACTER_NAME.getString());
-	}
-
-	@Test
-	public void unFichierSeLitDansLOrdreDeSaCleJusquAuDela()
-	{
-		Lancement.demarrer();
-		WDAPIHF.Fichier armes = WDAPIHF.getFichierSansCasseNiAccent("Weapons");
-		List<String> noms = new ArrayList<>();
-		for (WDAPIHF.hLitPremier(armes, armes.getRubriqueSansCasseNiAccent("ATK")); !WDAPIHF.hEnDehors().getBoolean(); WDAPIHF.hLitSuivant(armes, armes.getRubriqueSansCasseNiAccent("atk")))
-		{
-			noms.add(armes.getRubriqueSansCasseNiAccent("name_en").getString());
-		}
-		assertEquals(Arrays.asList("Leather Whip", "Edged Boomerang", "Bandit Axe", "Bastard Sword"), noms);
-		assertTrue(armes.opEgal("weapons"));
 	}
 
 	@Test

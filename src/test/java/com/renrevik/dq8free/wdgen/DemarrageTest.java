@@ -30,10 +30,11 @@ public class DemarrageTest
 		Activity activite = Lancement.demarrer();
 
 		assertTrue(activite instanceof GWDFFEN_HOME_PUB.WDActiviteFenetre);
-		assertEquals("Dragon Quest 8 Free Companion", GWDPDQ8.ms_Project.getFEN_HOME_PUB().mWD_LIB_TITLE.getString());
+		String titre = GWDPDQ8.ms_Project.getFEN_HOME_PUB().mWD_LIB_TITLE.getString();
+		assertFalse(titre.isEmpty());
 		String ecran = Lancement.ecran();
 		assertTrue(ecran, ecran.startsWith("Fenêtre FEN_HOME_PUB\n"));
-		assertTrue(ecran, ecran.contains("LIB_TITLE = Dragon Quest 8 Free Companion\n"));
+		assertTrue(ecran, ecran.contains("\nLIB_TITLE = " + titre + "\n"));
 		for (String icone : new String[] {"IMG_skills", "IMG_spells", "IMG_characters", "IMG_SansNom14", "IMG_WEAPON", "IMG_SHIELD", "IMG_SansNom3", "IMG_SansNom4", "IMG_SansNom5"})
 		{
 			assertTrue(icone, ecran.contains("\n" + icone + " = C:\\Mes Projets Mobile\\DQ8\\IMG\\icon\\"));

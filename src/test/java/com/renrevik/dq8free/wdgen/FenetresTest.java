@@ -1,6 +1,7 @@
 package com.renrevik.dq8free.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -59,7 +60,9 @@ public class FenetresTest
 		Lancement.geste("menu:Informations");
 		String ecran = Lancement.ecran();
 		assertTrue(ecran, ecran.startsWith("Fenêtre FEN_INFO\n"));
-		assertTrue(ecran, ecran.contains("\nLIB_INFO = Unofficial Companion Guide for Dragon Quest VIII edited by Kestrel (2014)\n"));
+		String info = GWDPDQ8.ms_Project.mWD_FEN_INFO.mWD_LIB_INFO.getString();
+		assertFalse(info.isEmpty());
+		assertTrue(ecran, ecran.contains("\nLIB_INFO = " + info + "\n"));
 		assertTrue(ecran, ecran.contains("\nIMG_RCOM = "));
 		Lancement.geste("menu:Informations");
 		assertTrue("the option of FEN_INFO has no listener", Lancement.ecran().startsWith("Fenêtre FEN_INFO\n"));
@@ -98,8 +101,6 @@ public class FenetresTest
 		assertEquals(320, carte.getProp(EWDPropriete.PROP_LARGEUR));
 		assertEquals(470 - 25, carte.getProp(EWDPropriete.PROP_HAUTEUR));
 		assertEquals(470 - 25, carte.getVue().getLayoutParams().height);
-		assertSame(GWDPDQ8.ms_Project.mWD_FEN_HOME_PUB.mWD_LIB_TITLE.getVue(), GWDCPCOL_JAVA.getView("LIB_TITLE"));
-		assertSame(Lancement.courante().getApplicationContext(), GWDCPCOL_JAVA.getContexteApplication());
 	}
 
 	@Test

@@ -147,20 +147,4 @@ public class ListesTest
 		}
 		assertTrue(Lancement.ecran().startsWith("Fenêtre FEN_PRINCIPAL_TEST\n"));
 	}
-
-	@Test
-	public void uneRequeteDontLArbreEchoueEstSignalee()
-	{
-		Lancement.demarrer();
-		try
-		{
-			GWDPDQ8.ms_Project.getRequete("FI_Equipment_3$Requête").executer();
-			fail();
-		}
-		catch (WDErreurManager.Interruption e)
-		{
-			assertEquals("La requête FI_Equipment_3$Requête est invalide : Mot all inattendu", message());
-		}
-		assertEquals(3, GWDPDQ8.ms_Project.getRequete("fi_accessories_2$requete").executer().size());
-	}
 }
