@@ -419,7 +419,9 @@ public class GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB extends fr.pcsoft.wdjava.framework
          ///////////////////////////////////////////////////////////////////////////
          //Code exécuté sur Clic
          GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB.this.mWD_BTN_TRI_NAME.setPoliceGras( false );
+         GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB.this.mWD_BTN_TRI_NAME.setEnfonce( false );
          setPoliceGras( true );
+         setEnfonce( true );
          // The branches test distinct IDs, so their order does not matter. The sort is by atk for
          // weapons and by def for shields, armors and helmets.
          if ( GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB.this.vWD_ID.opEgal( "weapons" ) )
@@ -512,7 +514,9 @@ public class GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB extends fr.pcsoft.wdjava.framework
          ///////////////////////////////////////////////////////////////////////////
          //Code exécuté sur Clic
          setPoliceGras( true );
+         setEnfonce( true );
          GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB.this.mWD_BTN_TRI_ATT.setPoliceGras( false );
+         GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB.this.mWD_BTN_TRI_ATT.setEnfonce( false );
          if ( GWDFFEN_PRINCIPAL_EQUIPEMENT_PUB.this.vWD_ID.opEgal( "weapons" ) )
          {
             // The file mapping is the same as in the ATT handler, but every branch sorts by

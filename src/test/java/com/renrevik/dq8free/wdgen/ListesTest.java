@@ -2,6 +2,7 @@ package com.renrevik.dq8free.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import com.renrevik.dq8free.Lancement;
@@ -25,6 +27,7 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,11 @@ public class ListesTest
 		List<String> valeurs = new ArrayList<>();
 		for (int i = 1; i <= zone.getOccurrence(); i++) valeurs.add(cellule(zone, i, champ));
 		return valeurs;
+	}
+
+	private static int couleurDeFond(WDBouton bouton)
+	{
+		return ((ColorDrawable) bouton.getVue().getBackground()).getColor();
 	}
 
 	private static String message()
@@ -101,12 +109,17 @@ public class ListesTest
 			Arrays.asList(cellule(zone, 1, "IMG_hero"), cellule(zone, 1, "IMG_yangus"), cellule(zone, 1, "IMG_jessica"), cellule(zone, 1, "IMG_angelo")));
 		assertEquals("Location 3", cellule(zone, 1, "LIB_location"));
 
+		int enfonce = couleurDeFond(fenetre.mWD_BTN_TRI_ATT);
 		Lancement.geste("BTN_TRI_NAME");
 		assertEquals(Arrays.asList("Bandit Axe", "Bastard Sword", "Edged Boomerang", "Leather Whip"), colonne(zone, "LIB_name"));
 		assertEquals(Typeface.BOLD, ((TextView) fenetre.mWD_BTN_TRI_NAME.getVue()).getTypeface().getStyle());
 		assertEquals(Typeface.NORMAL, ((TextView) fenetre.mWD_BTN_TRI_ATT.getVue()).getTypeface().getStyle());
+		assertEquals(enfonce, couleurDeFond(fenetre.mWD_BTN_TRI_NAME));
+		assertNotEquals(enfonce, couleurDeFond(fenetre.mWD_BTN_TRI_ATT));
 		Lancement.geste("BTN_TRI_ATT");
 		assertEquals("Leather Whip", cellule(zone, 1, "LIB_name"));
+		assertEquals(enfonce, couleurDeFond(fenetre.mWD_BTN_TRI_ATT));
+		assertNotEquals(enfonce, couleurDeFond(fenetre.mWD_BTN_TRI_NAME));
 		Lancement.geste("retour");
 
 		Lancement.geste("IMG_SHIELD");
