@@ -63,7 +63,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,1000,1000);
-			setTransparence((byte)1);
+			setTransparence(1);
 			setParamImage(8,2,true,200);
 			setZoneClicage(true);
 			setPCodeMultitouch(false);
@@ -122,7 +122,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -194,7 +194,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -258,7 +258,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -324,7 +324,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -450,7 +450,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -516,7 +516,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -580,7 +580,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -644,7 +644,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
@@ -708,7 +708,7 @@ public class GWDFFEN_HOME_PUB extends WDFenetre
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000,1000,1000,1000);
-				setTransparence((byte)1);
+				setTransparence(1);
 				setParamImage(327681,0,true,100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);

@@ -166,7 +166,7 @@ public class GWDFIFI_Equipment extends WDFenetreInterne
 			this.setModeAscenseur(1, 1);
 			this.setModeSelection(99);
 			this.setSaisieEnCascade(false);
-			this.setLettreAppel(((char)(65535)));
+			this.setLettreAppel(65535);
 			this.setEnregistrementSortieLigne(true);
 			this.setPersistant(false);
 			this.setParamAffichage(0, 1, 315, 115);

@@ -53,28 +53,28 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setPositionInitiale(275, 2);
 				setTailleInitiale(29, 29);
 				setValeurInitiale("C:\\Mes Projets Mobile\\DQ8\\IMG\\portrait_angelo_.png");
-				setPlan((int) 0);
-				setAncrage((int) 4);
+				setPlan(0);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 14);
+				setAltitude(14);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setTransparence((int) 1);
-				setParamImage((int) 6, (int) 0, true, (int) 100);
+				setTransparence(1);
+				setParamImage(6, 0, true, 100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
 				setChargementEnTacheDeFond(false);
 				setOrientationExif(false);
-				setSymetrie((int) 0);
+				setSymetrie(0);
 				setPresenceLibelle(false);
-				setStyleLibelle((int) 0, creerPolice("MS Shell Dlg", -11.0, (int) 0), (int) 0);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
 				// The "_8_8_8_8" suffix on the border image and the array {8, 8, 8, 8} carry the
 				// same four values, so change them together. IMG_SansNom2 pairs cadre_5.png
 				// "_4_4_4_4" with {4, 4, 4, 4} in the same way.
-				setCadreExtrerieur9Images((int) -1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
+				setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
 						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 },
-						new int[] { 8, 8, 8, 8 }, 8, (int) 1);
+						new int[] { 8, 8, 8, 8 }, 8, 1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -114,25 +114,25 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setPositionInitiale(194, 2);
 				setTailleInitiale(29, 29);
 				setValeurInitiale("C:\\Mes Projets Mobile\\DQ8\\IMG\\portrait_hero_.png");
-				setPlan((int) 0);
-				setAncrage((int) 4);
+				setPlan(0);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 11);
+				setAltitude(11);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setTransparence((int) 1);
-				setParamImage((int) 6, (int) 0, true, (int) 100);
+				setTransparence(1);
+				setParamImage(6, 0, true, 100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
 				setChargementEnTacheDeFond(false);
 				setOrientationExif(false);
-				setSymetrie((int) 0);
+				setSymetrie(0);
 				setPresenceLibelle(false);
-				setStyleLibelle((int) 0, creerPolice("MS Shell Dlg", -11.0, (int) 0), (int) 0);
-				setCadreExtrerieur9Images((int) -1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
+				setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
 						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 },
-						new int[] { 8, 8, 8, 8 }, 8, (int) 1);
+						new int[] { 8, 8, 8, 8 }, 8, 1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -168,25 +168,25 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setPositionInitiale(248, 2);
 				setTailleInitiale(29, 29);
 				setValeurInitiale("C:\\Mes Projets Mobile\\DQ8\\IMG\\portrait_jessica_.png");
-				setPlan((int) 0);
-				setAncrage((int) 4);
+				setPlan(0);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 13);
+				setAltitude(13);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setTransparence((int) 1);
-				setParamImage((int) 6, (int) 0, true, (int) 100);
+				setTransparence(1);
+				setParamImage(6, 0, true, 100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
 				setChargementEnTacheDeFond(false);
 				setOrientationExif(false);
-				setSymetrie((int) 0);
+				setSymetrie(0);
 				setPresenceLibelle(false);
-				setStyleLibelle((int) 0, creerPolice("MS Shell Dlg", -11.0, (int) 0), (int) 0);
-				setCadreExtrerieur9Images((int) -1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
+				setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
 						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 },
-						new int[] { 8, 8, 8, 8 }, 8, (int) 1);
+						new int[] { 8, 8, 8, 8 }, 8, 1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -222,25 +222,25 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setPositionInitiale(221, 2);
 				setTailleInitiale(29, 29);
 				setValeurInitiale("C:\\Mes Projets Mobile\\DQ8\\IMG\\portrait_yangus_.png");
-				setPlan((int) 0);
-				setAncrage((int) 4);
+				setPlan(0);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 12);
+				setAltitude(12);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setTransparence((int) 1);
-				setParamImage((int) 6, (int) 0, true, (int) 100);
+				setTransparence(1);
+				setParamImage(6, 0, true, 100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
 				setChargementEnTacheDeFond(false);
 				setOrientationExif(false);
-				setSymetrie((int) 0);
+				setSymetrie(0);
 				setPresenceLibelle(false);
-				setStyleLibelle((int) 0, creerPolice("MS Shell Dlg", -11.0, (int) 0), (int) 0);
-				setCadreExtrerieur9Images((int) -1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
+				setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_4.png?_3NP_8_8_8_8",
 						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 },
-						new int[] { 8, 8, 8, 8 }, 8, (int) 1);
+						new int[] { 8, 8, 8, 8 }, 8, 1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -293,21 +293,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// The description area runs from x 22 to 246 and from y 31 to 56. It ends 6 px
 				// left of the MP labels at x 252.
 				setTailleInitiale(224, 25);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "description");
-				setAncrage((int) 8);
+				setAncrage(8);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 2);
+				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(16777215, -1, creerPolice("Droid Serif", -5.0,
-						(int) 0), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -348,23 +348,23 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// at 303 (16 + 287).
 				setPositionInitiale(252, 44);
 				setTailleInitiale(46, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 4);
+				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, 14279908, creerPolice("Droid Serif",
-						-5.0, (int) 1), (int) 3);
+						-5.0, 1), 3);
 				// The second value here equals the second value of setStyleLibelle above
 				// (14279908), and LIB_Name1 uses the same pairing. LIB_MP1 pairs 1060171 in both
 				// calls, and the other labels pair -1. Keep each label's two values in step.
-				setCadreExterieur((int) 1, 14279908, 14737632, 8421504, 4, 4);
+				setCadreExterieur(1, 14279908, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -399,21 +399,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(252, 56);
 				setTailleInitiale(46, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "mp");
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 3);
+				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(16777215, 1060171, creerPolice("Droid Serif",
-						-5.0, (int) 0), (int) 3);
-				setCadreExterieur((int) 1, 1060171, 14737632, 8421504, 4, 4);
+						-5.0, 0), 3);
+				setCadreExterieur(1, 1060171, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -462,21 +462,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// The name spans x 21 to 219, so its right end passes the hero portrait's left
 				// edge at 194. Its altitude of 10 is lower than the portraits' 11 to 14.
 				setTailleInitiale(198, 18);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "name_en");
-				setAncrage((int) 0);
+				setAncrage(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 10);
+				setAltitude(10);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, -1, creerPolice("Droid Serif", -7.0,
-						(int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -514,20 +514,20 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// same width of 287. It is 18 high against the background's 75, so it covers only
 				// the top band.
 				setTailleInitiale(287, 18);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
-				setAncrage((int) 8);
+				setAncrage(8);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 9);
+				setAltitude(9);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, 14279908, creerPolice("Droid Serif",
-						-7.0, (int) 1), (int) 3);
-				setCadreExterieur((int) 1, 14279908, 14737632, 8421504, 4, 4);
+						-7.0, 1), 3);
+				setCadreExterieur(1, 14279908, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -570,21 +570,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(53, 58);
 				setTailleInitiale(86, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setLiaisonFichier("fi_spells_3$requete", "skill");
-				setAncrage((int) 0);
+				setAncrage(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 6);
+				setAltitude(6);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, -1, creerPolice("Droid Serif", -5.0,
-						(int) 0), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -627,21 +627,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(174, 58);
 				setTailleInitiale(76, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setLiaisonFichier("fi_spells_3$requete", "target");
-				setAncrage((int) 0);
+				setAncrage(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 8);
+				setAltitude(8);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, -1, creerPolice("Droid Serif", -5.0,
-						(int) 0), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -679,20 +679,20 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// 129 to 173 and its value label starts at 174.
 				setPositionInitiale(22, 58);
 				setTailleInitiale(33, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
-				setAncrage((int) 0);
+				setAncrage(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 5);
+				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, -1, creerPolice("Droid Serif", -5.0,
-						(int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -727,20 +727,20 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(129, 58);
 				setTailleInitiale(44, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
-				setAncrage((int) 0);
+				setAncrage(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 7);
+				setAltitude(7);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, -1, creerPolice("Droid Serif", -5.0,
-						(int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -777,20 +777,20 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// left edge at 194.
 				setPositionInitiale(172, 6);
 				setTailleInitiale(23, 12);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 19);
+				setAltitude(19);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(1060171, -1,
-						creerPolice("Droid Serif", -5.0, (int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						creerPolice("Droid Serif", -5.0, 1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -829,21 +829,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				// altitudes 16 to 18.
 				setPositionInitiale(199, 8);
 				setTailleInitiale(16, 15);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "hero_lvl");
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 15);
+				setAltitude(15);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(16777215, -1,
-						creerPolice("Droid Serif", -5.0, (int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						creerPolice("Droid Serif", -5.0, 1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -878,21 +878,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(226, 8);
 				setTailleInitiale(16, 15);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "yangus_lvl");
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 16);
+				setAltitude(16);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(16777215, -1,
-						creerPolice("Droid Serif", -5.0, (int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						creerPolice("Droid Serif", -5.0, 1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -927,21 +927,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(253, 8);
 				setTailleInitiale(16, 15);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "jessica_lvl");
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 17);
+				setAltitude(17);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(16777215, -1,
-						creerPolice("Droid Serif", -5.0, (int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						creerPolice("Droid Serif", -5.0, 1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -976,21 +976,21 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setEtatInitial(0);
 				setPositionInitiale(280, 8);
 				setTailleInitiale(16, 15);
-				setPlan((int) 0);
+				setPlan(0);
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setLiaisonFichier("fi_spells_3$requete", "angelo_lvl");
-				setAncrage((int) 4);
+				setAncrage(4);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 18);
+				setAltitude(18);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setEllipse((int) 0);
+				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle(16777215, -1,
-						creerPolice("Droid Serif", -5.0, (int) 1), (int) 3);
-				setCadreExterieur((int) 1, -1, 14737632, 8421504, 4, 4);
+						creerPolice("Droid Serif", -5.0, 1), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -1030,27 +1030,27 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 				setPositionInitiale(16, 2);
 				setTailleInitiale(287, 75);
 				setValeurInitiale("");
-				setPlan((int) 0);
-				setAncrage((int) 8);
+				setPlan(0);
+				setAncrage(8);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				setAltitude((int) 1);
+				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
-				setTransparence((int) 1);
-				setParamImage((int) 6, (int) 0, true, (int) 100);
+				setTransparence(1);
+				setParamImage(6, 0, true, 100);
 				setZoneClicage(true);
 				setPCodeMultitouch(false);
 				setChargementEnTacheDeFond(false);
 				setOrientationExif(false);
-				setSymetrie((int) 0);
+				setSymetrie(0);
 				setPresenceLibelle(false);
-				setStyleLibelle((int) 0, creerPolice("MS Shell Dlg", -11.0,
-						(int) 0), (int) 0);
-				setCadreExtrerieur9Images((int) -1,
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0,
+						0), 0);
+				setCadreExtrerieur9Images(-1,
 						"C:\\Mes Projets Mobile\\DQ8\\IMG\\cadre_5.png?_3NP_4_4_4_4",
 						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] {
-								4, 4, 4, 4 }, (int) 1, (int) 1);
+								4, 4, 4, 4 }, 1, 1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -1178,8 +1178,8 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 			// px of a sixth.
 			setTailleInitiale(316, 420);
 			setValeurInitiale("");
-			setPlan((int) 0);
-			setAncrage((int) 10);
+			setPlan(0);
+			setAncrage(10);
 			// Every bound label in the row names this same source in setLiaisonFichier, with
 			// columns name_en, description, mp, skill, target, hero_lvl, yangus_lvl, jessica_lvl
 			// and angelo_lvl. Renaming the source or a column means updating each of those
@@ -1188,28 +1188,28 @@ public class GWDFIFI_Spells extends WDFenetreInterne
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
-			setAltitude((int) 1);
+			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
-			setNumTab((int) 1);
-			setModeAscenseur((int) 1, (int) 1);
-			setModeSelection((int) 99);
+			setNumTab(1);
+			setModeAscenseur(1, 1);
+			setModeSelection(99);
 			setSaisieEnCascade(false);
-			setLettreAppel((int) 65535);
+			setLettreAppel(65535);
 			setEnregistrementSortieLigne(true);
 			setPersistant(false);
-			setParamAffichage((int) 0, (int) 1, 313, 81);
+			setParamAffichage(0, 1, 313, 81);
 			setBtnEnrouleDeroule(false);
 			setScrollRapide(false, null);
-			setDeplacementParDnd((int) 0);
-			setSwipe((int) 0);
+			setDeplacementParDnd(0);
+			setSwipe(0);
 			setPresenceLibelle(false);
 			setStyleLibelle(
-					(int) 0,
-					creerPolice("MS Shell Dlg", -6.0, (int) 0),
-					(int) 4);
+					0,
+					creerPolice("MS Shell Dlg", -6.0, 0),
+					4);
 			setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
-			setStyleSeparateurVerticaux(true, (int) 0);
-			setStyleSeparateurHorizontaux((int) 0, (int) 0);
+			setStyleSeparateurVerticaux(true, 0);
+			setStyleSeparateurHorizontaux(0, 0);
 			setCouleurCellule(-1, -1, -176160768, -1);
 			setDessinerLigneVide(false);
 			activerEcoute();
