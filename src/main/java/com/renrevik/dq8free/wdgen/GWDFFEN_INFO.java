@@ -287,8 +287,8 @@ public class GWDFFEN_INFO extends WDFenetre
       setPlan(0);
       setAncrage(0xA);
       setTailleMin(0,0);
-      // 2147483647 is Integer.MAX_VALUE, which leaves no practical upper size limit.
-      setTailleMax(2147483647,2147483647);
+      // Integer.MAX_VALUE leaves no practical upper size limit.
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setTauxAncrage(1000,1000,1000,1000);
@@ -364,7 +364,7 @@ public class GWDFFEN_INFO extends WDFenetre
       setCadrageVertical(1);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setTauxAncrage(0,1000,500,1000);
@@ -436,7 +436,7 @@ public class GWDFFEN_INFO extends WDFenetre
       // use.
       setAncrage(0x4+0x1);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setTauxAncrage(0,1000,500,1000);
@@ -498,7 +498,7 @@ public class GWDFFEN_INFO extends WDFenetre
       setPlan(0);
       setAncrage(0x4);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setTauxAncrage(0,1000,500,1000);

@@ -383,7 +383,7 @@ public class GWDFFEN_PRINCIPAL_TEST extends WDFenetre
       // Taille / Taille minimum
       setTailleMin(0, 0);
       // Taille / Taille maximum
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       // Tab order is 1 for the inner window, 2 for the ATT sort button and 3 for the NAME sort
       // button.
@@ -460,7 +460,7 @@ public class GWDFFEN_PRINCIPAL_TEST extends WDFenetre
       // Taille / Taille minimum
       setTailleMin(0, 0);
       // Taille / Taille maximum
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -512,7 +512,7 @@ public class GWDFFEN_PRINCIPAL_TEST extends WDFenetre
       // Taille / Taille minimum
       setTailleMin(0, 0);
       // Taille / Taille maximum
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -605,7 +605,7 @@ public class GWDFFEN_PRINCIPAL_TEST extends WDFenetre
       // Taille / Taille minimum
       setTailleMin(0, 0);
       // Taille / Taille maximum
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setTauxAncrage(1000, 1000, 1000, 1000);

@@ -60,8 +60,8 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-				setTailleMax(2147483647, 2147483647);
+				// Integer.MAX_VALUE gives the size no practical upper bound.
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -144,7 +144,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -215,7 +215,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -286,7 +286,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -357,7 +357,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -429,7 +429,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -516,7 +516,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 			setLiaisonFichier("characters_description", "name_en");
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -569,7 +569,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 			setLiaisonFichier("characters_description", "title");
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -622,7 +622,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 			setLiaisonFichier("characters_description", "description");
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -670,7 +670,7 @@ public class GWDFIFI_Characters extends WDFenetreInterne
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);

@@ -67,7 +67,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -111,7 +111,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -151,7 +151,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -195,7 +195,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -233,7 +233,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setLiaisonFichier("fi_mini_medals_3$requete","number");
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -273,7 +273,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -316,7 +316,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setLiaisonFichier("fi_mini_medals_3$requete","award");
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -358,7 +358,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setLiaisonFichier("fi_mini_medals_3$requete","image");
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// This label is never shown. It only carries the "image" column value that entreeChamp
 			// turns into the IMG_image thumbnail path. The design-time text "soldiers_sword" is
 			// replaced by the bound value.
@@ -395,7 +395,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -482,7 +482,7 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 			// all four places.
 			setSourceRemplissage("fi_mini_medals_3$requete", "", "", true, "", false);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,1000,1000);
