@@ -8,11 +8,10 @@ class GWDCPCOL_JAVA extends WDCollProcAndroid {
 	
     public static void afficheText() {
 			getContexteApplication();
-			String message = "Kestrel";
 			
 			// Throws ClassCastException unless the view named LIB_texte is a TextView.
 			TextView texteField=(TextView)GWDCPCOL_JAVA.getView("LIB_texte");
-			texteField.setText(message);	
+			texteField.setText("Kestrel");	
 		}
 	
 

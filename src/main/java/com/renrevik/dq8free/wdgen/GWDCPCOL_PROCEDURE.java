@@ -419,7 +419,6 @@ class GWDCPCOL_PROCEDURE extends WDCollProcAndroid
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(com.renrevik.dq8free.wdgen.GWDPDQ8.ms_Project.getFI_Equipment().mWD_ZR_EQUIPMENT);
 			/* HLitPremier(ai_field,ai_order) */
 			WDAPIHF.hLitPremier(ai_field,ai_order);
-			new WDEntier( );
 			/* TANTQUE PAS HEnDehors() */
 			while (!WDAPIHF.hEnDehors().getBoolean())
 			{
@@ -447,7 +446,6 @@ class GWDCPCOL_PROCEDURE extends WDCollProcAndroid
 		{
 			/* HLitPremier(ai_filter_name,ai_filter_text,16384) */
 			WDAPIHF.hLitPremier(ai_filter_name,ai_filter_text,16384L);
-			new WDEntier( );
 			/* TANTQUE PAS HEnDehors() */
 			while (!WDAPIHF.hEnDehors().getBoolean())
 			{

@@ -154,8 +154,7 @@ public class GWDFFEN_INFO extends WDFenetre
   @Override
   public String getNomGabarit()
   {
-	String nomGabarit = "";
-	return(nomGabarit);
+	return "";
   }
 
 

@@ -465,8 +465,7 @@ public class GWDFIFI_Accessories extends WDFenetreInterne
 			public void init()
 			{
 				super.init();
-				WDContexte vWD_Contexte=WDContexte.getMoiMeme();
-				GWDCPCOL_PROCEDURE.fWD_taille_police(vWD_Contexte,new WDEntier(5));
+				GWDCPCOL_PROCEDURE.fWD_taille_police(WDContexte.getMoiMeme(),new WDEntier(5));
 			}
 
 			@Override
@@ -523,8 +522,7 @@ public class GWDFIFI_Accessories extends WDFenetreInterne
 			public void init()
 			{
 				super.init();
-				WDContexte vWD_Contexte=WDContexte.getMoiMeme();
-				GWDCPCOL_PROCEDURE.fWD_taille_police(vWD_Contexte,new WDEntier(4));
+				GWDCPCOL_PROCEDURE.fWD_taille_police(WDContexte.getMoiMeme(),new WDEntier(4));
 			}
 
 			@Override
@@ -583,8 +581,7 @@ public class GWDFIFI_Accessories extends WDFenetreInterne
 			public void init()
 			{
 				super.init();
-				WDContexte vWD_Contexte=WDContexte.getMoiMeme();
-				GWDCPCOL_PROCEDURE.fWD_taille_police(vWD_Contexte,new WDEntier(4));
+				GWDCPCOL_PROCEDURE.fWD_taille_police(WDContexte.getMoiMeme(),new WDEntier(4));
 			}
 
 			@Override

@@ -73,7 +73,7 @@ public class GWDPDQ8 extends WDProjet{
 		ms_Project.setModeGestionFichier(true);
 						
 		/* creation automatique des fichiers de donnees*/
-		ms_Project.setCreationAutomatiqueFichierDonnees(true);;
+		ms_Project.setCreationAutomatiqueFichierDonnees(true);
 
 		/* proprietes globales de la collection de procedure courante*/
 		ms_Project.setNomCollectionProcedure(new String[] {"GWDCPCOL_JAVA", "GWDCPCOL_PROCEDURE"});
