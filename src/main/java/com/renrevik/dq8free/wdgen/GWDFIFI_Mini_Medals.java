@@ -431,27 +431,27 @@ public class GWDFIFI_Mini_Medals extends WDFenetreInterne {
 		@Override
 		public void entreeChamp() {
 			super.entreeChamp();
-			WDObjet mWD_vImgTooltipVariable = new WDChaineU();
-			WDObjet mWD_vwi_VM_A16 = new WDEntier();
+			WDObjet vWD_source_image = new WDChaineU();
+			WDObjet vWD_Compteur = new WDEntier();
 			// The row counter starts at 1 and goes up once per pass, so the loop visits rows 1 to
 			// N. With no rows the loop body never runs and no image is set.
-			mWD_vwi_VM_A16.setValeur(1);
+			vWD_Compteur.setValeur(1);
 			// Build each row's thumbnail path from its LIB_image name (absolute path in the simulator)
-			for (int mWD_vwi_VM_A16NB = 0;  mWD_vwi_VM_A16NB < WDAPIZoneRepetee.zoneRepeteeOccurrence(this).getInt();  mWD_vwi_VM_A16NB++)			{
+			for (int mWD_Compteur = 0;  mWD_Compteur < WDAPIZoneRepetee.zoneRepeteeOccurrence(this).getInt();  mWD_Compteur++)			{
 				// In the simulator the thumbnail needs an absolute folder prefix. For a row whose
 				// LIB_image holds "soldiers_sword", the path ends in "item\soldiers_sword_th.png".
 				if (WDAPIVM.enModeSimulateur().opEgal(true)) {
-				mWD_vImgTooltipVariable.setValeur(new WDChaineOptionnelle("C:\\Mes Projets Mobile\\DQ8\\IMG\\icon\\item\\").opPlus(get(mWD_vwi_VM_A16).get("LIB_image")).opPlus(new WDChaineOptionnelle("_th.png")));
+				vWD_source_image.setValeur(new WDChaineOptionnelle("C:\\Mes Projets Mobile\\DQ8\\IMG\\icon\\item\\").opPlus(get(vWD_Compteur).get("LIB_image")).opPlus(new WDChaineOptionnelle("_th.png")));
 				}
 				else { 
 				// Outside the simulator only the bare file name is used. For example
 				// "soldiers_sword" becomes "soldiers_sword_th.png".
-				mWD_vImgTooltipVariable.setValeur(get(mWD_vwi_VM_A16).get("LIB_image").opPlus(new WDChaineOptionnelle("_th.png")));
+				vWD_source_image.setValeur(get(vWD_Compteur).get("LIB_image").opPlus(new WDChaineOptionnelle("_th.png")));
 				}
-				get(mWD_vwi_VM_A16).get("IMG_image").setValeur(mWD_vImgTooltipVariable);
+				get(vWD_Compteur).get("IMG_image").setValeur(vWD_source_image);
 				// The loop index is not used for row access. This counter is the row actually
 				// read, so it must advance once per pass.
-				mWD_vwi_VM_A16.setValeur(mWD_vwi_VM_A16.opPlus(1));
+				vWD_Compteur.setValeur(vWD_Compteur.opPlus(1));
 				}
 			}
 		@Override
