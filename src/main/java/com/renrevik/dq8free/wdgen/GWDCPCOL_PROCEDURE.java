@@ -33,13 +33,13 @@ class GWDCPCOL_PROCEDURE extends WDCollProcAndroid
 		initExecProcGlobale("resolution_ecran");
 		try
 		{
-			WDObjet local_XDpi = new WDEntier( );
+			WDObjet local_XRes = new WDEntier( );
 
-			/* local_XDpi = SysXRes() */
-			local_XDpi.setValeur( WDAPISys.sysXRes() );
+			/* local_XRes = SysXRes() */
+			local_XRes.setValeur( WDAPISys.sysXRes() );
 
-			/* SI local_XDpi >= 480 ALORS */
-			if (local_XDpi.opSupEgal(480))
+			/* SI local_XRes >= 480 ALORS */
+			if (local_XRes.opSupEgal(480))
 			{
 				/* ai_IMG_selection..ModeImage = 67 */
 				ai_IMG_selection.setProp(EWDPropriete.PROP_IMAGEMODE, 67);
@@ -136,23 +136,23 @@ class GWDCPCOL_PROCEDURE extends WDCollProcAndroid
 		{
 			// The resolution is read once into an integer so all three comparisons test the same
 			// value.
-			WDObjet local_XDpi = new WDEntier( );
+			WDObjet local_XRes = new WDEntier( );
 
-			/* local_XDpi = SysXRes() */
-			local_XDpi.setValeur( WDAPISys.sysXRes() );
+			/* local_XRes = SysXRes() */
+			local_XRes.setValeur( WDAPISys.sysXRes() );
 
-			/* SI local_XDpi < 480 ALORS */
-			if (local_XDpi.opInf(480))
+			/* SI local_XRes < 480 ALORS */
+			if (local_XRes.opInf(480))
 			{
 				/* ai_zr..TaillePolice = (ai_taille_police - 1) */
 				ai_zr.setProp(EWDPropriete.PROP_POLICETAILLE, ai_taille_police.opMoins(1));
 			}
-			else if (local_XDpi.opSupEgal(480) & local_XDpi.opInf(1080))
+			else if (local_XRes.opSupEgal(480) & local_XRes.opInf(1080))
 			{
 				/* ai_zr..TaillePolice = ai_taille_police */
 				ai_zr.setProp(EWDPropriete.PROP_POLICETAILLE, ai_taille_police);
 			}
-			else if (local_XDpi.opSupEgal(1080))
+			else if (local_XRes.opSupEgal(1080))
 			{
 				/* ai_zr..TaillePolice = (ai_taille_police + 1) */
 				ai_zr.setProp(EWDPropriete.PROP_POLICETAILLE, ai_taille_police.opPlus(1));
