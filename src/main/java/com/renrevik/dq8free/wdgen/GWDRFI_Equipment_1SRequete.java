@@ -33,89 +33,89 @@ public class GWDRFI_Equipment_1SRequete extends WDDescRequeteWDR {
       // Each column gets its own Rubrique whose name and alias are equal and which names armors as
       // both file and file alias. The calls to ajouterElement follow the column order of the SQL
       // text.
-      WDDescRequeteWDR.Rubrique rubriqueAM1 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1.setNom("ROWID");
-      rubriqueAM1.setAlias("ROWID");
-      rubriqueAM1.setNomFichier("armors");
-      rubriqueAM1.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM1);
+      WDDescRequeteWDR.Rubrique rubrique_ROWID = new WDDescRequeteWDR.Rubrique();
+      rubrique_ROWID.setNom("ROWID");
+      rubrique_ROWID.setAlias("ROWID");
+      rubrique_ROWID.setNomFichier("armors");
+      rubrique_ROWID.setAliasFichier("armors");
+      select.ajouterElement(rubrique_ROWID);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM102 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM102.setNom("name_en");
-      rubriqueAM102.setAlias("name_en");
-      rubriqueAM102.setNomFichier("armors");
-      rubriqueAM102.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM102);
+      WDDescRequeteWDR.Rubrique rubrique_name_en = new WDDescRequeteWDR.Rubrique();
+      rubrique_name_en.setNom("name_en");
+      rubrique_name_en.setAlias("name_en");
+      rubrique_name_en.setNomFichier("armors");
+      rubrique_name_en.setAliasFichier("armors");
+      select.ajouterElement(rubrique_name_en);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM103 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM103.setNom("image");
-      rubriqueAM103.setAlias("image");
-      rubriqueAM103.setNomFichier("armors");
-      rubriqueAM103.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM103);
+      WDDescRequeteWDR.Rubrique rubrique_image = new WDDescRequeteWDR.Rubrique();
+      rubrique_image.setNom("image");
+      rubrique_image.setAlias("image");
+      rubrique_image.setNomFichier("armors");
+      rubrique_image.setAliasFichier("armors");
+      select.ajouterElement(rubrique_image);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM104 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM104.setNom("buy");
-      rubriqueAM104.setAlias("buy");
-      rubriqueAM104.setNomFichier("armors");
-      rubriqueAM104.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM104);
+      WDDescRequeteWDR.Rubrique rubrique_buy = new WDDescRequeteWDR.Rubrique();
+      rubrique_buy.setNom("buy");
+      rubrique_buy.setAlias("buy");
+      rubrique_buy.setNomFichier("armors");
+      rubrique_buy.setAliasFichier("armors");
+      select.ajouterElement(rubrique_buy);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM105 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM105.setNom("sell");
-      rubriqueAM105.setAlias("sell");
-      rubriqueAM105.setNomFichier("armors");
-      rubriqueAM105.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM105);
+      WDDescRequeteWDR.Rubrique rubrique_sell = new WDDescRequeteWDR.Rubrique();
+      rubrique_sell.setNom("sell");
+      rubrique_sell.setAlias("sell");
+      rubrique_sell.setNomFichier("armors");
+      rubrique_sell.setAliasFichier("armors");
+      select.ajouterElement(rubrique_sell);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM106 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM106.setNom("def");
-      rubriqueAM106.setAlias("def");
-      rubriqueAM106.setNomFichier("armors");
-      rubriqueAM106.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM106);
+      WDDescRequeteWDR.Rubrique rubrique_def = new WDDescRequeteWDR.Rubrique();
+      rubrique_def.setNom("def");
+      rubrique_def.setAlias("def");
+      rubrique_def.setNomFichier("armors");
+      rubrique_def.setAliasFichier("armors");
+      select.ajouterElement(rubrique_def);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM107 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM107.setNom("hero");
-      rubriqueAM107.setAlias("hero");
-      rubriqueAM107.setNomFichier("armors");
-      rubriqueAM107.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM107);
+      WDDescRequeteWDR.Rubrique rubrique_hero = new WDDescRequeteWDR.Rubrique();
+      rubrique_hero.setNom("hero");
+      rubrique_hero.setAlias("hero");
+      rubrique_hero.setNomFichier("armors");
+      rubrique_hero.setAliasFichier("armors");
+      select.ajouterElement(rubrique_hero);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM108 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM108.setNom("yangus");
-      rubriqueAM108.setAlias("yangus");
-      rubriqueAM108.setNomFichier("armors");
-      rubriqueAM108.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM108);
+      WDDescRequeteWDR.Rubrique rubrique_yangus = new WDDescRequeteWDR.Rubrique();
+      rubrique_yangus.setNom("yangus");
+      rubrique_yangus.setAlias("yangus");
+      rubrique_yangus.setNomFichier("armors");
+      rubrique_yangus.setAliasFichier("armors");
+      select.ajouterElement(rubrique_yangus);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM109 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM109.setNom("jessica");
-      rubriqueAM109.setAlias("jessica");
-      rubriqueAM109.setNomFichier("armors");
-      rubriqueAM109.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM109);
+      WDDescRequeteWDR.Rubrique rubrique_jessica = new WDDescRequeteWDR.Rubrique();
+      rubrique_jessica.setNom("jessica");
+      rubrique_jessica.setAlias("jessica");
+      rubrique_jessica.setNomFichier("armors");
+      rubrique_jessica.setAliasFichier("armors");
+      select.ajouterElement(rubrique_jessica);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM1010 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1010.setNom("angelo");
-      rubriqueAM1010.setAlias("angelo");
-      rubriqueAM1010.setNomFichier("armors");
-      rubriqueAM1010.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM1010);
+      WDDescRequeteWDR.Rubrique rubrique_angelo = new WDDescRequeteWDR.Rubrique();
+      rubrique_angelo.setNom("angelo");
+      rubrique_angelo.setAlias("angelo");
+      rubrique_angelo.setNomFichier("armors");
+      rubrique_angelo.setAliasFichier("armors");
+      select.ajouterElement(rubrique_angelo);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM1011 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1011.setNom("location");
-      rubriqueAM1011.setAlias("location");
-      rubriqueAM1011.setNomFichier("armors");
-      rubriqueAM1011.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM1011);
+      WDDescRequeteWDR.Rubrique rubrique_location = new WDDescRequeteWDR.Rubrique();
+      rubrique_location.setNom("location");
+      rubrique_location.setAlias("location");
+      rubrique_location.setNomFichier("armors");
+      rubrique_location.setAliasFichier("armors");
+      select.ajouterElement(rubrique_location);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM1012 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1012.setNom("description");
-      rubriqueAM1012.setAlias("description");
-      rubriqueAM1012.setNomFichier("armors");
-      rubriqueAM1012.setAliasFichier("armors");
-      select.ajouterElement(rubriqueAM1012);
+      WDDescRequeteWDR.Rubrique rubrique_description = new WDDescRequeteWDR.Rubrique();
+      rubrique_description.setNom("description");
+      rubrique_description.setAlias("description");
+      rubrique_description.setNomFichier("armors");
+      rubrique_description.setAliasFichier("armors");
+      select.ajouterElement(rubrique_description);
   
     // The query reads one file, so getNomFichier and getAliasFichier only answer for index 0.
     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
@@ -133,19 +133,19 @@ public class GWDRFI_Equipment_1SRequete extends WDDescRequeteWDR {
   
     WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
   
-      // This is a new Rubrique rather than rubriqueAM106 reused, so the sort options stay off the
+      // This is a new Rubrique rather than rubrique_def reused, so the sort options stay off the
       // select entry.
-      WDDescRequeteWDR.Rubrique rubriqueAM106_1 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM106_1.setNom("def");
-      rubriqueAM106_1.setAlias("def");
-      rubriqueAM106_1.setNomFichier("armors");
-      rubriqueAM106_1.setAliasFichier("armors");
+      WDDescRequeteWDR.Rubrique rubriqueTri = new WDDescRequeteWDR.Rubrique();
+      rubriqueTri.setNom("def");
+      rubriqueTri.setAlias("def");
+      rubriqueTri.setNomFichier("armors");
+      rubriqueTri.setAliasFichier("armors");
       // This must stay consistent with the ASC in getCodeSQLOriginal.
-      rubriqueAM106_1.ajouterOption(EWDOptionRequete.TRI, "0");
+      rubriqueTri.ajouterOption(EWDOptionRequete.TRI, "0");
       // def is the sixth selected column: ROWID 0, name_en 1, image 2, buy 3, sell 4, def 5.
       // Adding or moving a column before def changes this index.
-      rubriqueAM106_1.ajouterOption(EWDOptionRequete.INDEX_RUB, "5");
-      orderBy.ajouterElement(rubriqueAM106_1);
+      rubriqueTri.ajouterOption(EWDOptionRequete.INDEX_RUB, "5");
+      orderBy.ajouterElement(rubriqueTri);
   
       requete.ajouterClause(orderBy);
   

@@ -33,89 +33,89 @@ public class GWDRFI_Equipment_5SRequete extends WDDescRequeteWDR {
       // Each column gets its own Rubrique whose name and alias are equal and which names weapons
       // as both file and file alias. The calls to ajouterElement follow the column order of the
       // SQL text.
-      WDDescRequeteWDR.Rubrique rubriqueAM1 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1.setNom("ROWID");
-      rubriqueAM1.setAlias("ROWID");
-      rubriqueAM1.setNomFichier("weapons");
-      rubriqueAM1.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM1);
+      WDDescRequeteWDR.Rubrique rubrique_ROWID = new WDDescRequeteWDR.Rubrique();
+      rubrique_ROWID.setNom("ROWID");
+      rubrique_ROWID.setAlias("ROWID");
+      rubrique_ROWID.setNomFichier("weapons");
+      rubrique_ROWID.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_ROWID);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM102 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM102.setNom("name_en");
-      rubriqueAM102.setAlias("name_en");
-      rubriqueAM102.setNomFichier("weapons");
-      rubriqueAM102.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM102);
+      WDDescRequeteWDR.Rubrique rubrique_name_en = new WDDescRequeteWDR.Rubrique();
+      rubrique_name_en.setNom("name_en");
+      rubrique_name_en.setAlias("name_en");
+      rubrique_name_en.setNomFichier("weapons");
+      rubrique_name_en.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_name_en);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM103 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM103.setNom("image");
-      rubriqueAM103.setAlias("image");
-      rubriqueAM103.setNomFichier("weapons");
-      rubriqueAM103.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM103);
+      WDDescRequeteWDR.Rubrique rubrique_image = new WDDescRequeteWDR.Rubrique();
+      rubrique_image.setNom("image");
+      rubrique_image.setAlias("image");
+      rubrique_image.setNomFichier("weapons");
+      rubrique_image.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_image);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM104 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM104.setNom("buy");
-      rubriqueAM104.setAlias("buy");
-      rubriqueAM104.setNomFichier("weapons");
-      rubriqueAM104.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM104);
+      WDDescRequeteWDR.Rubrique rubrique_buy = new WDDescRequeteWDR.Rubrique();
+      rubrique_buy.setNom("buy");
+      rubrique_buy.setAlias("buy");
+      rubrique_buy.setNomFichier("weapons");
+      rubrique_buy.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_buy);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM105 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM105.setNom("sell");
-      rubriqueAM105.setAlias("sell");
-      rubriqueAM105.setNomFichier("weapons");
-      rubriqueAM105.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM105);
+      WDDescRequeteWDR.Rubrique rubrique_sell = new WDDescRequeteWDR.Rubrique();
+      rubrique_sell.setNom("sell");
+      rubrique_sell.setAlias("sell");
+      rubrique_sell.setNomFichier("weapons");
+      rubrique_sell.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_sell);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM106 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM106.setNom("atk");
-      rubriqueAM106.setAlias("atk");
-      rubriqueAM106.setNomFichier("weapons");
-      rubriqueAM106.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM106);
+      WDDescRequeteWDR.Rubrique rubrique_atk = new WDDescRequeteWDR.Rubrique();
+      rubrique_atk.setNom("atk");
+      rubrique_atk.setAlias("atk");
+      rubrique_atk.setNomFichier("weapons");
+      rubrique_atk.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_atk);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM107 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM107.setNom("hero");
-      rubriqueAM107.setAlias("hero");
-      rubriqueAM107.setNomFichier("weapons");
-      rubriqueAM107.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM107);
+      WDDescRequeteWDR.Rubrique rubrique_hero = new WDDescRequeteWDR.Rubrique();
+      rubrique_hero.setNom("hero");
+      rubrique_hero.setAlias("hero");
+      rubrique_hero.setNomFichier("weapons");
+      rubrique_hero.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_hero);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM108 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM108.setNom("yangus");
-      rubriqueAM108.setAlias("yangus");
-      rubriqueAM108.setNomFichier("weapons");
-      rubriqueAM108.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM108);
+      WDDescRequeteWDR.Rubrique rubrique_yangus = new WDDescRequeteWDR.Rubrique();
+      rubrique_yangus.setNom("yangus");
+      rubrique_yangus.setAlias("yangus");
+      rubrique_yangus.setNomFichier("weapons");
+      rubrique_yangus.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_yangus);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM109 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM109.setNom("jessica");
-      rubriqueAM109.setAlias("jessica");
-      rubriqueAM109.setNomFichier("weapons");
-      rubriqueAM109.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM109);
+      WDDescRequeteWDR.Rubrique rubrique_jessica = new WDDescRequeteWDR.Rubrique();
+      rubrique_jessica.setNom("jessica");
+      rubrique_jessica.setAlias("jessica");
+      rubrique_jessica.setNomFichier("weapons");
+      rubrique_jessica.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_jessica);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM1010 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1010.setNom("angelo");
-      rubriqueAM1010.setAlias("angelo");
-      rubriqueAM1010.setNomFichier("weapons");
-      rubriqueAM1010.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM1010);
+      WDDescRequeteWDR.Rubrique rubrique_angelo = new WDDescRequeteWDR.Rubrique();
+      rubrique_angelo.setNom("angelo");
+      rubrique_angelo.setAlias("angelo");
+      rubrique_angelo.setNomFichier("weapons");
+      rubrique_angelo.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_angelo);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM1011 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1011.setNom("location");
-      rubriqueAM1011.setAlias("location");
-      rubriqueAM1011.setNomFichier("weapons");
-      rubriqueAM1011.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM1011);
+      WDDescRequeteWDR.Rubrique rubrique_location = new WDDescRequeteWDR.Rubrique();
+      rubrique_location.setNom("location");
+      rubrique_location.setAlias("location");
+      rubrique_location.setNomFichier("weapons");
+      rubrique_location.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_location);
   
-      WDDescRequeteWDR.Rubrique rubriqueAM1012 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM1012.setNom("description");
-      rubriqueAM1012.setAlias("description");
-      rubriqueAM1012.setNomFichier("weapons");
-      rubriqueAM1012.setAliasFichier("weapons");
-      select.ajouterElement(rubriqueAM1012);
+      WDDescRequeteWDR.Rubrique rubrique_description = new WDDescRequeteWDR.Rubrique();
+      rubrique_description.setNom("description");
+      rubrique_description.setAlias("description");
+      rubrique_description.setNomFichier("weapons");
+      rubrique_description.setAliasFichier("weapons");
+      select.ajouterElement(rubrique_description);
   
     // The query reads one file, so getNomFichier and getAliasFichier only answer for index 0.
     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
@@ -133,19 +133,19 @@ public class GWDRFI_Equipment_5SRequete extends WDDescRequeteWDR {
   
     WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
   
-      // This is a new Rubrique rather than rubriqueAM106 reused, so the sort options stay off the
+      // This is a new Rubrique rather than rubrique_atk reused, so the sort options stay off the
       // select entry.
-      WDDescRequeteWDR.Rubrique rubriqueAM106_1 = new WDDescRequeteWDR.Rubrique();
-      rubriqueAM106_1.setNom("atk");
-      rubriqueAM106_1.setAlias("atk");
-      rubriqueAM106_1.setNomFichier("weapons");
-      rubriqueAM106_1.setAliasFichier("weapons");
+      WDDescRequeteWDR.Rubrique rubriqueTri = new WDDescRequeteWDR.Rubrique();
+      rubriqueTri.setNom("atk");
+      rubriqueTri.setAlias("atk");
+      rubriqueTri.setNomFichier("weapons");
+      rubriqueTri.setAliasFichier("weapons");
       // This must stay consistent with the ASC in getCodeSQLOriginal.
-      rubriqueAM106_1.ajouterOption(EWDOptionRequete.TRI, "0");
+      rubriqueTri.ajouterOption(EWDOptionRequete.TRI, "0");
       // atk is the sixth selected column: ROWID 0, name_en 1, image 2, buy 3, sell 4, atk 5.
       // Adding or moving a column before atk changes this index.
-      rubriqueAM106_1.ajouterOption(EWDOptionRequete.INDEX_RUB, "5");
-      orderBy.ajouterElement(rubriqueAM106_1);
+      rubriqueTri.ajouterOption(EWDOptionRequete.INDEX_RUB, "5");
+      orderBy.ajouterElement(rubriqueTri);
   
       requete.ajouterClause(orderBy);
   
